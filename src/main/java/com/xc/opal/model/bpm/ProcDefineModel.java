@@ -1,0 +1,4 @@
+package com.xc.opal.model.bpm;
+
+public class ProcDefineModel {
+}
