@@ -1,0 +1,70 @@
+package com.xc.opal.model.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+import org.junit.Test;
+
+import com.xc.opal.model.isc.UserModel;
+import com.xc.opal.model.security.SecurityUserDetails;
+
+public class WebBaseContextTest {
+
+	/**
+	 * 以 Java 序列化写出再读回，如同 Servlet 会话保存对象
+	 */
+	@SuppressWarnings("unchecked")
+	public static <T> T roundTrip(T object) throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(object);
+		}
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+			return (T) in.readObject();
+		}
+	}
+
+	private static WebBaseContext contextOf(String userId) {
+		SecurityUserDetails details = new SecurityUserDetails();
+		details.setUserId(userId);
+		WebBaseContext context = new WebBaseContext();
+		context.setSecurityUserDetails(details);
+		return context;
+	}
+
+	@Test
+	public void getUserModelPrefersSetModelThenBuildsFromDetails() {
+		WebBaseContext context = contextOf("u001");
+		UserModel set = new UserModel();
+		set.setUserName("zhang");
+		context.setUserModel(set);
+		assertSame(set, context.getUserModel());
+		assertEquals("zhang", context.getUserModel().getUserName());
+
+		context = contextOf("u002");
+		UserModel built = context.getUserModel();
+		assertEquals("u002", built.getUserId());
+		assertEquals("admin", built.getUserName());
+		assertTrue(built.isAdmin());
+		assertSame(built, context.getUserModel());
+
+		assertNull(new WebBaseContext().getUserModel());
+	}
+
+	@Test
+	public void contextSurvivesSessionSerialization() throws Exception {
+		WebBaseContext context = contextOf("u003");
+		context.getCommonInfo().put("orgCode", "0101");
+
+		WebBaseContext copy = roundTrip(context);
+		assertEquals("u003", copy.getUserModel().getUserId());
+		assertEquals("0101", copy.getCommonInfo().get("orgCode"));
+	}
+}
