@@ -31,26 +31,21 @@ public class WebBaseContextTest {
 		}
 	}
 
-	private static WebBaseContext contextOf(String userId) {
-		SecurityUserDetails details = new SecurityUserDetails();
-		details.setUserId(userId);
-		WebBaseContext context = new WebBaseContext();
-		context.setSecurityUserDetails(details);
-		return context;
-	}
-
 	@Test
 	public void getUserModelPrefersSetModelThenBuildsFromDetails() {
-		WebBaseContext context = contextOf("u001");
+		SecurityUserDetails details = new SecurityUserDetails();
+		details.setUserId("u001");
+		WebBaseContext context = new WebBaseContext();
+		context.setSecurityUserDetails(details);
 		UserModel set = new UserModel();
 		set.setUserName("zhang");
 		context.setUserModel(set);
 		assertSame(set, context.getUserModel());
 		assertEquals("zhang", context.getUserModel().getUserName());
 
-		context = contextOf("u002");
+		context.setUserModel(null);
 		UserModel built = context.getUserModel();
-		assertEquals("u002", built.getUserId());
+		assertEquals("u001", built.getUserId());
 		assertEquals("admin", built.getUserName());
 		assertTrue(built.isAdmin());
 		assertSame(built, context.getUserModel());
@@ -60,7 +55,10 @@ public class WebBaseContextTest {
 
 	@Test
 	public void contextSurvivesSessionSerialization() throws Exception {
-		WebBaseContext context = contextOf("u003");
+		SecurityUserDetails details = new SecurityUserDetails();
+		details.setUserId("u003");
+		WebBaseContext context = new WebBaseContext();
+		context.setSecurityUserDetails(details);
 		context.getCommonInfo().put("orgCode", "0101");
 
 		WebBaseContext copy = roundTrip(context);

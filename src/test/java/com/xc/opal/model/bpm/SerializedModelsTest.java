@@ -13,13 +13,6 @@ import com.xc.opal.model.security.SecurityUserDetails;
 
 public class SerializedModelsTest {
 
-	private static SelectJson option(String id, String text) {
-		SelectJson option = new SelectJson();
-		option.setId(id);
-		option.setText(text);
-		return option;
-	}
-
 	@Test
 	public void processItemAndQueryFieldSurviveRoundTrip() throws Exception {
 		SecurityUserDetails details = new SecurityUserDetails();
@@ -33,7 +26,13 @@ public class SerializedModelsTest {
 
 		ReportQueryFieldModel field = new ReportQueryFieldModel();
 		field.setNameQF("state");
-		field.setCodeDataS(Arrays.asList(option("1", "启用"), option("0", "停用")));
+		SelectJson on = new SelectJson();
+		on.setId("1");
+		on.setText("启用");
+		SelectJson off = new SelectJson();
+		off.setId("0");
+		off.setText("停用");
+		field.setCodeDataS(Arrays.asList(on, off));
 		ReportQueryFieldModel fieldCopy = roundTrip(field);
 		assertEquals("state", fieldCopy.getNameQF());
 		assertEquals(2, fieldCopy.getCodeDataS().size());
