@@ -82,7 +82,7 @@ public class WebBaseContext implements Serializable {
 	private void buildOldUserModel() {
 		userModel = new UserModel();
 		userModel.setUserId(securityUserDetails.getUserId());
-		userModel.setUserName("admin");
-		userModel.setAdmin(true);
+		userModel.setUserName(securityUserDetails.getUserId());
+		userModel.setAdmin(false);
 	}
 }

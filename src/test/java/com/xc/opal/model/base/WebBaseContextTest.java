@@ -1,9 +1,9 @@
 package com.xc.opal.model.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -46,8 +46,8 @@ public class WebBaseContextTest {
 		context.setUserModel(null);
 		UserModel built = context.getUserModel();
 		assertEquals("u001", built.getUserId());
-		assertEquals("admin", built.getUserName());
-		assertTrue(built.isAdmin());
+		assertEquals("u001", built.getUserName());
+		assertFalse(built.isAdmin());
 		assertSame(built, context.getUserModel());
 
 		assertNull(new WebBaseContext().getUserModel());
